@@ -1,0 +1,36 @@
+package com.lorletor.truckdrivercargo3ddriving;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+
+import org.junit.Test;
+
+public class RTest {
+
+	@Test
+	public void idsAreUniqueAppIdsSharingTheirClassType() throws Exception {
+		Set<Integer> seen = new HashSet<>();
+		for (Class<?> type : R.class.getDeclaredClasses()) {
+			if (type == R.styleable.class) continue;
+			Field[] fields = type.getFields();
+			int typeByte = fields[0].getInt(null) >> 16 & 0xff;
+			for (Field field : fields) {
+				int id = field.getInt(null);
+				assertEquals(field.getName(), 0x7f, id >>> 24);
+				assertEquals(field.getName(), typeByte, id >> 16 & 0xff);
+				assertTrue(field.getName(), seen.add(id));
+			}
+		}
+	}
+
+	@Test
+	public void adsAttrsIndexesPickTheirAttrs() {
+		assertEquals(R.attr.adSize, R.styleable.AdsAttrs[R.styleable.AdsAttrs_adSize]);
+		assertEquals(R.attr.adSizes, R.styleable.AdsAttrs[R.styleable.AdsAttrs_adSizes]);
+		assertEquals(R.attr.adUnitId, R.styleable.AdsAttrs[R.styleable.AdsAttrs_adUnitId]);
+	}
+}
